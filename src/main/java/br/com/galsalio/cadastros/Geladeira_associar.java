@@ -772,6 +772,10 @@ public class Geladeira_associar extends javax.swing.JFrame {
      * INSERT.
      */
     private void btnovoActionPerformed(java.awt.event.ActionEvent evt) {
+        for (javax.swing.JTextField campo : new javax.swing.JTextField[] {jtindex, jtgesp, jtnome, jtvalor1, jtvalor2,
+            jtmatricula, jtrazao, jtendereco, jtsetor, jtzona, jtterritorio}) {
+            campo.setText("");
+        }
 
         jtindex.setText("");
         jtgesp.setText("");

@@ -910,6 +910,7 @@ public class TelaPrincipal3 extends JFrame {
                int opcao_escolhida = JOptionPane.showConfirmDialog(null,"confirma a saída do sistema?","Sistema Seven || saída",JOptionPane.YES_NO_OPTION);
                if(opcao_escolhida==JOptionPane.YES_OPTION)
                {
+                saida_marca();
                 System.exit(0);
         
         } 
@@ -1447,6 +1448,7 @@ public class TelaPrincipal3 extends JFrame {
                     jTmesatual1.setText(con_parametro.resultset.getString("mesatual"));
                     jTmesanterior.setText(con_parametro.resultset.getString("mesanterior"));
                     jTanoanterior.setText(con_parametro.resultset.getString("anoanterior"));          
+                    codcliente.setText(con_parametro.resultset.getString("da"));
 
 
             } catch (SQLException erro) {
@@ -1498,15 +1500,17 @@ public class TelaPrincipal3 extends JFrame {
 
 		for (int i = 0; i < files.length; i++) {
 			if (files[i].isDirectory()) {
-				// Child paths are joined with a backslash, so the layout assumes Windows
-				// separators. Each subdirectory adds one level of recursion.
-				copyAll(files[i],new File(destino + "\\" + files[i].getName()),
+				// Child paths are made with new File(destino, name), so they land inside destino
+				// on any system. Each subdirectory adds one level of recursion.
+				copyAll(files[i], new File(destino, files[i].getName()),
 						overwrite);
 			} else {
 
 				System.out.println("Copiando arquivo: " + files[i].getName());
-				copyAll(files[i], new File(destino + "\\" + files[i].getName()),
-						overwrite);
+				final File copia = new File(destino, files[i].getName());
+				if (overwrite || !copia.exists()) {
+					java.nio.file.Files.copy(files[i].toPath(), copia.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+				}
 			}
 		}
 	}
