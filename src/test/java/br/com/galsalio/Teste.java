@@ -165,13 +165,15 @@ public final class Teste {
         SwingUtilities.invokeLater(botao::doClick);
     }
 
-    /** Clica num item de menu como o usuário: pressiona, solta (ação) e clica. */
+    /**
+     * Clica num item de menu como o usuário: o item recebe o botão pressionado e, ao soltar, a
+     * ação (o menu fecha antes de um mouseClicked chegar ao item).
+     */
     public static void clicarMenu(JFrame tela, String texto) {
         JMenuItem item = itemDeMenu(tela, texto);
         SwingUtilities.invokeLater(() -> {
             item.dispatchEvent(new MouseEvent(item, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0, 1, 1, 1, false, MouseEvent.BUTTON1));
             item.doClick(0);
-            item.dispatchEvent(new MouseEvent(item, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 1, 1, 1, false, MouseEvent.BUTTON1));
         });
     }
 
