@@ -67,13 +67,18 @@ class MetasGeladeirasTest extends TesteSeven {
                 System.currentTimeMillis(), 0, 5, 5, 1, false, MouseEvent.BUTTON1)));
     }
 
-    @Test
-    void metasDoSetorMostradasZeradasGravadasEReabertas() throws Exception {
+    /** Cadastros > Distribuição de Metas numa tela principal nova. */
+    private static GUIInternalFrame_cadmetas_man abrirMetas() throws Exception {
         TelaPrincipal3 tela = telaPrincipal();
         clicarMenu(tela, "Distribuição de Metas");
-        esperar(() -> campo(tela, "guiInternalFrame_cadmetas_man") != null, "a tela de metas");
-        GUIInternalFrame_cadmetas_man metas = (GUIInternalFrame_cadmetas_man) campo(tela, "guiInternalFrame_cadmetas_man");
-        esperar(metas::isShowing, "a tela de metas");
+        esperar(() -> campo(tela, "guiInternalFrame_cadmetas_man") != null
+                && ((GUIInternalFrame_cadmetas_man) campo(tela, "guiInternalFrame_cadmetas_man")).isShowing(), "a tela de metas");
+        return (GUIInternalFrame_cadmetas_man) campo(tela, "guiInternalFrame_cadmetas_man");
+    }
+
+    @Test
+    void metasDoSetorMostradasZeradasGravadasEReabertas() throws Exception {
+        GUIInternalFrame_cadmetas_man metas = abrirMetas();
         JComboBox<?> setores = (JComboBox<?>) campo(metas, "cbsetor");
         assertEquals(2, setores.getItemCount());
         assertEquals("10", setores.getSelectedItem());
@@ -101,15 +106,14 @@ class MetasGeladeirasTest extends TesteSeven {
         assertEquals(Arrays.asList("11", "0", "0", "22.5"),
                 linhas("select v01::float8, v02::float8, c01::float8, c30::float8 from cadmetas where setor = 10").get(0));
 
-        GUIInternalFrame_cadmetas_man reaberta = naTela(GUIInternalFrame_cadmetas_man::new);
+        GUIInternalFrame_cadmetas_man reaberta = abrirMetas();
         assertEquals(11.0, celula(reaberta, 0, 1));
         assertEquals(22.5, celula(reaberta, 29, 2));
     }
 
     @Test
     void setorSemMetasMostraOErroEATelaContinua() throws Exception {
-        telaPrincipal();
-        GUIInternalFrame_cadmetas_man metas = naTela(GUIInternalFrame_cadmetas_man::new);
+        GUIInternalFrame_cadmetas_man metas = abrirMetas();
         JComboBox<?> setores = (JComboBox<?>) campo(metas, "cbsetor");
         depois(() -> {
             setores.setSelectedItem("20");
