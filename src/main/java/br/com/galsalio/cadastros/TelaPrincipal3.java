@@ -1116,10 +1116,10 @@ public class TelaPrincipal3 extends JFrame {
     }
 
     /**
-     * The frame is created on first use and reused afterwards. Adding a component that already
-     * belongs to jDesktopPane1 first removes it, so repeated calls do not stack copies. Items
-     * wired to both mousePressed and mouseClicked call a method like this twice per click, with
-     * the same result.
+     * The frame is created on first use and reused afterwards. It is added to jDesktopPane1 only
+     * when it is not there (first use, or after closing, which removes it); a frame already on the
+     * desktop is brought to the front instead. Items wired to both mousePressed and mouseClicked
+     * call a method like this twice per click, with the same result.
      */
     private void CriaClasseInternalFrame_distribuicao() {                                        
        
@@ -1127,13 +1127,13 @@ public class TelaPrincipal3 extends JFrame {
             guiInternalFrame_distribuicao = new GUIInternalFrame_distribuicao();
         }
         
-        jDesktopPane1.add(guiInternalFrame_distribuicao);
+        if (guiInternalFrame_distribuicao.getParent() == null) jDesktopPane1.add(guiInternalFrame_distribuicao); else guiInternalFrame_distribuicao.toFront();
         guiInternalFrame_distribuicao.setVisible(true);
         
     } 
 
    /**
-    * This follows the same create-once, re-add and show pattern as
+    * This follows the same create-once, add-if-absent and show pattern as
     * CriaClasseInternalFrame_distribuicao.
     */
    private void GUIInternalFrame_uploadDeTabelas() {                                        
@@ -1142,7 +1142,7 @@ public class TelaPrincipal3 extends JFrame {
             guiInternalFrame_uploadDeTabelas = new GUIInternalFrame_uploadDeTabelas();
         }
         
-        jDesktopPane1.add(guiInternalFrame_uploadDeTabelas);
+        if (guiInternalFrame_uploadDeTabelas.getParent() == null) jDesktopPane1.add(guiInternalFrame_uploadDeTabelas); else guiInternalFrame_uploadDeTabelas.toFront();
         guiInternalFrame_uploadDeTabelas.setVisible(true);
         
     }   
@@ -1153,7 +1153,7 @@ public class TelaPrincipal3 extends JFrame {
             guiInternalFrame_cad_area = new GUIInternalFrame_cad_area();
         }
         
-        jDesktopPane1.add(guiInternalFrame_cad_area);
+        if (guiInternalFrame_cad_area.getParent() == null) jDesktopPane1.add(guiInternalFrame_cad_area); else guiInternalFrame_cad_area.toFront();
         guiInternalFrame_cad_area.setVisible(true);
         
     } 
@@ -1164,7 +1164,7 @@ public class TelaPrincipal3 extends JFrame {
             guiInternalFrame_cad_territorio = new GUIInternalFrame_cad_territorio();
         }
         
-        jDesktopPane1.add(guiInternalFrame_cad_territorio);
+        if (guiInternalFrame_cad_territorio.getParent() == null) jDesktopPane1.add(guiInternalFrame_cad_territorio); else guiInternalFrame_cad_territorio.toFront();
         guiInternalFrame_cad_territorio.setVisible(true);
         
     } 
@@ -1175,7 +1175,7 @@ public class TelaPrincipal3 extends JFrame {
             guiInternalFrame_cad_zona = new GUIInternalFrame_cad_zona();
         }
         
-        jDesktopPane1.add(guiInternalFrame_cad_zona);
+        if (guiInternalFrame_cad_zona.getParent() == null) jDesktopPane1.add(guiInternalFrame_cad_zona); else guiInternalFrame_cad_zona.toFront();
         guiInternalFrame_cad_zona.setVisible(true);
         
     } 
@@ -1186,7 +1186,7 @@ public class TelaPrincipal3 extends JFrame {
             guiInternalFrame_cad_setor = new GUIInternalFrame_cad_setor();
         }
         
-        jDesktopPane1.add(guiInternalFrame_cad_setor);
+        if (guiInternalFrame_cad_setor.getParent() == null) jDesktopPane1.add(guiInternalFrame_cad_setor); else guiInternalFrame_cad_setor.toFront();
         guiInternalFrame_cad_setor.setVisible(true);
         
     } 
@@ -1197,7 +1197,7 @@ public class TelaPrincipal3 extends JFrame {
             guiInternalFrame_gerot = new GUIInternalFrame_gerot();
         }
         
-        jDesktopPane1.add(guiInternalFrame_gerot);
+        if (guiInternalFrame_gerot.getParent() == null) jDesktopPane1.add(guiInternalFrame_gerot); else guiInternalFrame_gerot.toFront();
         guiInternalFrame_gerot.setVisible(true);
         
     }   
@@ -1208,7 +1208,7 @@ public class TelaPrincipal3 extends JFrame {
             guiInternalFrame_guiaUso = new GUIInternalFrame_guiaUso();
         }
         
-        jDesktopPane1.add(guiInternalFrame_guiaUso);
+        if (guiInternalFrame_guiaUso.getParent() == null) jDesktopPane1.add(guiInternalFrame_guiaUso); else guiInternalFrame_guiaUso.toFront();
         guiInternalFrame_guiaUso.setVisible(true);
         
     }    
@@ -1219,7 +1219,7 @@ public class TelaPrincipal3 extends JFrame {
             guiInternalFrame_relanalitico = new GUIInternalFrame_relanalitico_man();
         }
         
-        jDesktopPane1.add(guiInternalFrame_relanalitico);
+        if (guiInternalFrame_relanalitico.getParent() == null) jDesktopPane1.add(guiInternalFrame_relanalitico); else guiInternalFrame_relanalitico.toFront();
         guiInternalFrame_relanalitico.setVisible(true);
         
     }   
@@ -1230,7 +1230,7 @@ public class TelaPrincipal3 extends JFrame {
             guiInternalFrame_email = new GUIInternalFrame_email();
         }
         
-        jDesktopPane1.add(guiInternalFrame_email);
+        if (guiInternalFrame_email.getParent() == null) jDesktopPane1.add(guiInternalFrame_email); else guiInternalFrame_email.toFront();
         guiInternalFrame_email.setVisible(true);
         
     }
@@ -1241,7 +1241,7 @@ public class TelaPrincipal3 extends JFrame {
             guiInternalFrame_backupBD = new GUIInternalFrame_backupBD();
         }
         
-        jDesktopPane1.add(guiInternalFrame_backupBD);
+        if (guiInternalFrame_backupBD.getParent() == null) jDesktopPane1.add(guiInternalFrame_backupBD); else guiInternalFrame_backupBD.toFront();
         guiInternalFrame_backupBD.setVisible(true);
     }  
    
@@ -1251,7 +1251,7 @@ public class TelaPrincipal3 extends JFrame {
             guiInternalFrame_cadcli_man = new GUIInternalFrame_cadcli_man();
         }
         
-        jDesktopPane1.add(guiInternalFrame_cadcli_man);
+        if (guiInternalFrame_cadcli_man.getParent() == null) jDesktopPane1.add(guiInternalFrame_cadcli_man); else guiInternalFrame_cadcli_man.toFront();
         guiInternalFrame_cadcli_man.setVisible(true);
     }      
    
@@ -1261,7 +1261,7 @@ public class TelaPrincipal3 extends JFrame {
             guiInternalFrame_cadcli_man1 = new GUIInternalFrame_cadcli_man1();
         }
         
-        jDesktopPane1.add(guiInternalFrame_cadcli_man1);
+        if (guiInternalFrame_cadcli_man1.getParent() == null) jDesktopPane1.add(guiInternalFrame_cadcli_man1); else guiInternalFrame_cadcli_man1.toFront();
         guiInternalFrame_cadcli_man1.setVisible(true);
     }  
    
@@ -1271,7 +1271,7 @@ public class TelaPrincipal3 extends JFrame {
             guiInternalFrame_permissao_man = new GUIInternalFrame_permissao_man();
         }
         
-        jDesktopPane1.add(guiInternalFrame_permissao_man);
+        if (guiInternalFrame_permissao_man.getParent() == null) jDesktopPane1.add(guiInternalFrame_permissao_man); else guiInternalFrame_permissao_man.toFront();
         guiInternalFrame_permissao_man.setVisible(true);
         
     }   
@@ -1282,7 +1282,7 @@ public class TelaPrincipal3 extends JFrame {
             guiInternalFrame_cadprod_man = new GUIInternalFrame_cadprod_man();
         }
         
-        jDesktopPane1.add(guiInternalFrame_cadprod_man);
+        if (guiInternalFrame_cadprod_man.getParent() == null) jDesktopPane1.add(guiInternalFrame_cadprod_man); else guiInternalFrame_cadprod_man.toFront();
         guiInternalFrame_cadprod_man.setVisible(true);
         
     } 
@@ -1293,7 +1293,7 @@ public class TelaPrincipal3 extends JFrame {
             guiInternalFrame_cadcolab_man = new GUIInternalFrame_cadcolab_man();
         }
         
-        jDesktopPane1.add(guiInternalFrame_cadcolab_man);
+        if (guiInternalFrame_cadcolab_man.getParent() == null) jDesktopPane1.add(guiInternalFrame_cadcolab_man); else guiInternalFrame_cadcolab_man.toFront();
         guiInternalFrame_cadcolab_man.setVisible(true);
         
     } 
@@ -1304,7 +1304,7 @@ public class TelaPrincipal3 extends JFrame {
             guiInternalFrame_cadmetas_man = new GUIInternalFrame_cadmetas_man();
         }
         
-        jDesktopPane1.add(guiInternalFrame_cadmetas_man);
+        if (guiInternalFrame_cadmetas_man.getParent() == null) jDesktopPane1.add(guiInternalFrame_cadmetas_man); else guiInternalFrame_cadmetas_man.toFront();
         guiInternalFrame_cadmetas_man.setVisible(true);
         
     }
@@ -1315,7 +1315,7 @@ public class TelaPrincipal3 extends JFrame {
             guiInternalFrame_paramvendas_man = new GUIInternalFrame_paramvendas_man();
         }
         
-        jDesktopPane1.add(guiInternalFrame_paramvendas_man);
+        if (guiInternalFrame_paramvendas_man.getParent() == null) jDesktopPane1.add(guiInternalFrame_paramvendas_man); else guiInternalFrame_paramvendas_man.toFront();
         guiInternalFrame_paramvendas_man.setVisible(true);
         
     }
@@ -1326,7 +1326,7 @@ public class TelaPrincipal3 extends JFrame {
             guiInternalFrame_relsintetico_man = new GUIInternalFrame_relsintetico_man();
         }
         
-        jDesktopPane1.add(guiInternalFrame_relsintetico_man);
+        if (guiInternalFrame_relsintetico_man.getParent() == null) jDesktopPane1.add(guiInternalFrame_relsintetico_man); else guiInternalFrame_relsintetico_man.toFront();
         guiInternalFrame_relsintetico_man.setVisible(true);
         
     }

@@ -14,6 +14,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.FutureTask;
+import javax.swing.JDesktopPane;
+import javax.swing.JInternalFrame;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JTextField;
@@ -96,6 +98,22 @@ class TelaPrincipal3Test extends TesteSeven {
             return null;
         });
         assertEquals("erro mostrar_dados", fecharDialogo());
+    }
+
+    @Test
+    void escolherDeNovoUmaTelaAbertaTrazAMesmaTelaParaAFrente() throws Exception {
+        TelaPrincipal3 tela = telaPrincipal();
+        JDesktopPane desktop = (JDesktopPane) campo(tela, "jDesktopPane1");
+        clicarMenu(tela, "Zona");
+        esperar(() -> campo(tela, "guiInternalFrame_cad_zona") != null, "a tela Zona");
+        JInternalFrame zona = (JInternalFrame) campo(tela, "guiInternalFrame_cad_zona");
+        clicarMenu(tela, "Setor");
+        esperar(() -> campo(tela, "guiInternalFrame_cad_setor") != null, "a tela Setor");
+        clicarMenu(tela, "Zona");
+        naTela(() -> null);
+        assertSame(desktop, zona.getParent());
+        assertTrue(zona.isShowing());
+        assertEquals(0, desktop.getPosition(zona));
     }
 
     @Test
