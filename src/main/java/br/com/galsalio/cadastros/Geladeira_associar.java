@@ -772,16 +772,13 @@ public class Geladeira_associar extends javax.swing.JFrame {
      * INSERT.
      */
     private void btnovoActionPerformed(java.awt.event.ActionEvent evt) {
-        for (javax.swing.JTextField campo : new javax.swing.JTextField[] {jtindex, jtgesp, jtnome, jtvalor1, jtvalor2,
-            jtmatricula, jtrazao, jtendereco, jtsetor, jtzona, jtterritorio}) {
-            campo.setText("");
-        }
 
         jtindex.setText("");
         jtgesp.setText("");
         jtgesp.requestFocus();
         jtgesp.setEditable(true);
         jtnome.setText("");
+        jtnome.setEditable(true);
         // A non-editable combo ignores setSelectedItem for a value that is not in its list. Making
         // it editable for a moment lets "selecione" show as the placeholder text even though it is
         // not one of the loaded names.
@@ -935,9 +932,11 @@ public class Geladeira_associar extends javax.swing.JFrame {
     }
 
     private void jrcomodatadoActionPerformed(java.awt.event.ActionEvent evt) {
+        comodatado = "1";
     }
 
     private void jrdevolvidoActionPerformed(java.awt.event.ActionEvent evt) {
+        comodatado = "";
     }
 
     /**
@@ -991,8 +990,8 @@ public class Geladeira_associar extends javax.swing.JFrame {
             jtvalor1.setText(con_geladeiracadastro.resultset.getString("valor1"));
             jtvalor2.setText(con_geladeiracadastro.resultset.getString("valor2"));
             jtmatricula.setText(con_geladeiracadastro.resultset.getString("matricula"));
-            // Sets the radio buttons from the stored row, but leaves marcafemsa, marcaheineken and
-            // comodatado unchanged. These fields change only through the radio button handlers.
+            // Sets the radio buttons, and marcafemsa, marcaheineken and comodatado, from the stored
+            // row, so a save keeps the stored values unless a radio button is clicked.
             atualiza_botoes_ratio();
             mostrar_clientes();
             mostrar_setor_zona_territorio();
@@ -1121,6 +1120,9 @@ public class Geladeira_associar extends javax.swing.JFrame {
     public void atualiza_botoes_ratio() {
 
         try {
+            marcafemsa = con_geladeiracadastro.resultset.getString("marcafemsa");
+            marcaheineken = con_geladeiracadastro.resultset.getString("marcaheineken");
+            comodatado = con_geladeiracadastro.resultset.getString("comodatado");
 
             // Only the exact text "1" counts as Femsa. Any other value selects Heineken, and
             // because both buttons are in one ButtonGroup, the other button is deselected.

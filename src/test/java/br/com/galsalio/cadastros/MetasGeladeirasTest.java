@@ -237,13 +237,28 @@ class MetasGeladeirasTest extends TesteSeven {
     }
 
     @Test
-    void novoRegistroIncluiEEditarAltera() throws Exception {
+    void editarGuardaMarcaEComodatoENovoRegistroIncluiNomeEDevolvida() throws Exception {
         Geladeira_associar tela = naTela(Geladeira_associar::new);
         naTela(() -> {
+            ((JButton) campo(tela, "botaoultimo")).doClick();
+            ((JButton) campo(tela, "botaoalterar")).doClick();
+            return null;
+        });
+        escrever(tela, "jtnome", "Freezer Heineken reformado");
+        clicar((JButton) campo(tela, "botaogravar"));
+        assertEquals("realizada com sucesso", fecharDialogo());
+        assertEquals(Arrays.asList("Freezer Heineken reformado", "", "1", "0"),
+                linhas("select nome, marcafemsa, marcaheineken, comodatado from geladeira_cadastro where index = 2").get(0));
+
+        naTela(() -> {
+            ((JButton) campo(tela, "botaoproximo")).doClick();
+            ((JButton) campo(tela, "botaoanterior")).doClick();
             ((JButton) campo(tela, "btnovo")).doClick();
+            ((AbstractButton) campo(tela, "jrdevolvido")).doClick();
             return null;
         });
         assertEquals("", texto(tela, "jtindex"));
+        assertTrue(((JTextField) campo(tela, "jtnome")).isEditable());
         escrever(tela, "jtgesp", "G-003");
         escrever(tela, "jtnome", "Geladeira nova");
         escrever(tela, "jtvalor1", "1000");
@@ -253,18 +268,8 @@ class MetasGeladeirasTest extends TesteSeven {
         esperar(() -> texto(tela, "jtsetor").equals("20"), "o setor do cliente");
         clicar((JButton) campo(tela, "botaogravar"));
         assertEquals("realizada com sucesso", fecharDialogo());
-        assertEquals(Arrays.asList("3", "G-003", "Geladeira nova", "102", "20", "Z2", "T2"),
-                linhas("select index, gesp, nome, matricula, setor, zona, territorio from geladeira_cadastro where index = 3").get(0));
-
-        assertEquals("1", texto(tela, "jtindex"));
-        naTela(() -> {
-            ((JButton) campo(tela, "botaoalterar")).doClick();
-            return null;
-        });
-        escrever(tela, "jtnome", "Geladeira Coca reformada");
-        clicar((JButton) campo(tela, "botaogravar"));
-        assertEquals("realizada com sucesso", fecharDialogo());
-        assertEquals("Geladeira Coca reformada", valor("select nome from geladeira_cadastro where index = 1"));
+        assertEquals(Arrays.asList("3", "G-003", "Geladeira nova", "102", "20", "Z2", "T2", ""),
+                linhas("select index, gesp, nome, matricula, setor, zona, territorio, comodatado from geladeira_cadastro where index = 3").get(0));
         assertEquals("3", valor("select count(*) from geladeira_cadastro"));
     }
 
