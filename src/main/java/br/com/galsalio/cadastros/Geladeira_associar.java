@@ -638,6 +638,19 @@ public class Geladeira_associar extends javax.swing.JFrame {
     private void botaoexcluirActionPerformed(java.awt.event.ActionEvent evt) {
 
         botaogravar.setEnabled(false);
+        try {
+            java.sql.PreparedStatement ps = con_geladeiracadastro.statement.getConnection().prepareStatement(
+                    "delete from geladeira_cadastro where index = ?");
+            ps.setBigDecimal(1, numero(jtindex.getText()));
+            ps.executeUpdate();
+            JOptionPane.showMessageDialog(null, "realizada com sucesso");
+            con_geladeiracadastro.resultset = con_geladeiracadastro.statement
+                    .executeQuery("select * from geladeira_cadastro");
+            con_geladeiracadastro.resultset.first();
+            mostrar_dados();
+        } catch (java.sql.SQLException erro) {
+            JOptionPane.showMessageDialog(null, "" + erro);
+        }
     }
 
     /**
@@ -683,8 +696,8 @@ public class Geladeira_associar extends javax.swing.JFrame {
 
     /**
      * Switches to edit mode. All navigation, new and delete are disabled, so the cursor cannot
-     * move while the form holds changes that are not yet saved. Save is enabled because it is the
-     * way out.
+     * move while the form holds changes that are not yet saved. Save and cancel are enabled because
+     * they are the ways out.
      */
     private void botaoalterarActionPerformed(java.awt.event.ActionEvent evt) {
 
@@ -810,6 +823,12 @@ public class Geladeira_associar extends javax.swing.JFrame {
 
     private void botaocancelarActionPerformed(java.awt.event.ActionEvent evt) {
 
+        mostrar_dados();
+        botaocancelar.setEnabled(false);
+        botaogravar.setEnabled(false);
+        btnovo.setEnabled(true);
+        botaoalterar.setEnabled(true);
+        botaoexcluir.setEnabled(true);
     }
 
     /**

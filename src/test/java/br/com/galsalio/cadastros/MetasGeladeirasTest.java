@@ -273,6 +273,37 @@ class MetasGeladeirasTest extends TesteSeven {
         assertEquals("3", valor("select count(*) from geladeira_cadastro"));
     }
 
+    @Test
+    void excluirApagaALinhaMostradaEVoltaAPrimeira() throws Exception {
+        Geladeira_associar tela = naTela(Geladeira_associar::new);
+        naTela(() -> {
+            ((JButton) campo(tela, "botaoultimo")).doClick();
+            return null;
+        });
+        clicar((JButton) campo(tela, "botaoexcluir"));
+        assertEquals("realizada com sucesso", fecharDialogo());
+        assertEquals(Arrays.asList(Arrays.asList("1")), linhas("select index from geladeira_cadastro"));
+        esperar(() -> texto(tela, "jtindex").equals("1") && texto(tela, "jtnome").equals("Geladeira Coca"), "a primeira linha");
+    }
+
+    @Test
+    void cancelarDesfazAEdicaoSemGravar() throws Exception {
+        Geladeira_associar tela = naTela(Geladeira_associar::new);
+        naTela(() -> {
+            ((JButton) campo(tela, "botaoalterar")).doClick();
+            return null;
+        });
+        escrever(tela, "jtnome", "Nome que não fica");
+        naTela(() -> {
+            ((JButton) campo(tela, "botaocancelar")).doClick();
+            return null;
+        });
+        assertEquals("Geladeira Coca", valor("select nome from geladeira_cadastro where index = 1"));
+        assertEquals("Geladeira Coca", texto(tela, "jtnome"));
+        assertTrue(ligado(tela, "btnovo") && ligado(tela, "botaoalterar") && ligado(tela, "botaoexcluir"));
+        assertFalse(ligado(tela, "botaocancelar") || ligado(tela, "botaogravar"));
+    }
+
     private static void perderFoco(Object tela, String nome) throws Exception {
         Component campo = (Component) campo(tela, nome);
         SwingUtilities.invokeLater(() -> {
@@ -303,7 +334,7 @@ class MetasGeladeirasTest extends TesteSeven {
         clicarIcone(tela, "jMenu2");
         Tela_de_Geladeira central = janela(Tela_de_Geladeira.class);
         assertEquals("Central de Geladeiras", central.getTitle());
-        assertFalse(tela.isDisplayable());
+        esperar(() -> !tela.isDisplayable(), "o associar fechar");
         clicar((JButton) campo(central, "jButton1"));
         esperar(() -> janelaAberta(Geladeira_associar.class) != null && !central.isDisplayable(), "o associar de novo");
     }
