@@ -175,6 +175,56 @@ class MetasGeladeirasTest extends TesteSeven {
         esperar(() -> !tela.isDisplayable(), "voltar fechar a tela");
     }
 
+    private static Distribuicao_metas distribuicao() throws Exception {
+        return naTela(() -> {
+            Distribuicao_metas d = new Distribuicao_metas();
+            d.setVisible(true);
+            return d;
+        });
+    }
+
+    @Test
+    void distribuicaoIncluiOSetorSemMetasComZonaEMetasQueOFocoNaoApaga() throws Exception {
+        sql("update colaboradorsetor set index = null where codigo = 20");
+        Distribuicao_metas tela = distribuicao();
+        JComboBox<?> setores = (JComboBox<?>) campo(tela, "cbsetor");
+        naTela(() -> {
+            for (FocusListener ouvinte : setores.getFocusListeners()) {
+                ouvinte.focusGained(new FocusEvent(setores, FocusEvent.FOCUS_GAINED));
+            }
+            setores.setSelectedItem("20");
+            return null;
+        });
+        perderFoco(tela, "cbsetor");
+        esperar(() -> texto(tela, "jtindex1").equals("8"), "a zona do setor 20");
+        naTela(() -> {
+            ((JTable) campo(tela, "jTable1")).setValueAt(7.0, 0, 1);
+            ((JTable) campo(tela, "jTable1")).setValueAt(3.0, 29, 2);
+            for (FocusListener ouvinte : setores.getFocusListeners()) {
+                ouvinte.focusGained(new FocusEvent(setores, FocusEvent.FOCUS_GAINED));
+                ouvinte.focusLost(new FocusEvent(setores, FocusEvent.FOCUS_LOST));
+            }
+            return null;
+        });
+        clicar((JButton) campo(tela, "botaogravar"));
+        assertEquals(Arrays.asList("caiu no if", "metas de volumes e coberturas foram gravadas"), fecharDialogos());
+        assertEquals(Arrays.asList(Arrays.asList("8", "7", "0", "3")),
+                linhas("select zona, metav_refritotal::int, metav_individuais::int, metac_tt_bebi::int from cadmetas where setor = 20"));
+    }
+
+    @Test
+    void distribuicaoComCelulaVaziaMostraOErroSemGravar() throws Exception {
+        Distribuicao_metas tela = distribuicao();
+        naTela(() -> {
+            ((JTable) campo(tela, "jTable1")).setValueAt(9.0, 0, 1);
+            ((JTable) campo(tela, "jTable1")).setValueAt(null, 3, 1);
+            return null;
+        });
+        clicar((JButton) campo(tela, "botaogravar"));
+        assertEquals("Dados incorretos. Volte ao menu anterior", fecharDialogo());
+        assertEquals("0", valor("select metav_refritotal::int from cadmetas where setor = 10"));
+    }
+
     @Test
     void telaInicialLiberaOsItensDaTelaPrincipalEFecha() throws Exception {
         telaPrincipal();
