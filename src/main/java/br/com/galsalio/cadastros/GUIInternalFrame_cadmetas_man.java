@@ -588,7 +588,7 @@ public class GUIInternalFrame_cadmetas_man extends javax.swing.JInternalFrame {
         try { 
                          
             cbsetor.removeAllItems();        
-            con_colaboradorsetor.executeSQL("select * from colaboradorsetor ");
+            con_colaboradorsetor.executeSQL("select * from colaboradorsetor where da = "+TelaPrincipal3.codcliente.getText());
             
             while (con_colaboradorsetor.resultset.next()) {
                 
@@ -709,99 +709,103 @@ public class GUIInternalFrame_cadmetas_man extends javax.swing.JInternalFrame {
   }
   public void gravar(){
        
-         String campo1 = jTable1.getValueAt(0, 1).toString();
-         String campo2 = jTable1.getValueAt(1, 1).toString();
-         String campo3 = jTable1.getValueAt(2, 1).toString();
-         String campo4 = jTable1.getValueAt(3, 1).toString();
-         String campo5 = jTable1.getValueAt(4, 1).toString();
+         String campo1 = String.valueOf(jTable1.getValueAt(0, 1));
+         String campo2 = String.valueOf(jTable1.getValueAt(1, 1));
+         String campo3 = String.valueOf(jTable1.getValueAt(2, 1));
+         String campo4 = String.valueOf(jTable1.getValueAt(3, 1));
+         String campo5 = String.valueOf(jTable1.getValueAt(4, 1));
          
-         String campo6 = jTable1.getValueAt(5, 1).toString();
-         String campo7 = jTable1.getValueAt(6, 1).toString();
-         String campo8 = jTable1.getValueAt(7, 1).toString();
-         String campo9 = jTable1.getValueAt(8, 1).toString();
-         String campo10 = jTable1.getValueAt(9, 1).toString();
+         String campo6 = String.valueOf(jTable1.getValueAt(5, 1));
+         String campo7 = String.valueOf(jTable1.getValueAt(6, 1));
+         String campo8 = String.valueOf(jTable1.getValueAt(7, 1));
+         String campo9 = String.valueOf(jTable1.getValueAt(8, 1));
+         String campo10 = String.valueOf(jTable1.getValueAt(9, 1));
          
-         String campo11 = jTable1.getValueAt(10, 1).toString();
-         String campo12 = jTable1.getValueAt(11, 1).toString();
-         String campo13 = jTable1.getValueAt(12, 1).toString();
-         String campo14 = jTable1.getValueAt(13, 1).toString();
-         String campo15 = jTable1.getValueAt(14, 1).toString();
+         String campo11 = String.valueOf(jTable1.getValueAt(10, 1));
+         String campo12 = String.valueOf(jTable1.getValueAt(11, 1));
+         String campo13 = String.valueOf(jTable1.getValueAt(12, 1));
+         String campo14 = String.valueOf(jTable1.getValueAt(13, 1));
+         String campo15 = String.valueOf(jTable1.getValueAt(14, 1));
          
-         String campo16 = jTable1.getValueAt(15, 1).toString();
-         String campo17 = jTable1.getValueAt(16, 1).toString();
-         String campo18 = jTable1.getValueAt(17, 1).toString();
-         String campo19 = jTable1.getValueAt(18, 1).toString();
-         String campo20 = jTable1.getValueAt(19, 1).toString();
+         String campo16 = String.valueOf(jTable1.getValueAt(15, 1));
+         String campo17 = String.valueOf(jTable1.getValueAt(16, 1));
+         String campo18 = String.valueOf(jTable1.getValueAt(17, 1));
+         String campo19 = String.valueOf(jTable1.getValueAt(18, 1));
+         String campo20 = String.valueOf(jTable1.getValueAt(19, 1));
          
-         String campo21 = jTable1.getValueAt(20, 1).toString();
-         String campo22 = jTable1.getValueAt(21, 1).toString();
-         String campo23 = jTable1.getValueAt(22, 1).toString();
-         String campo24 = jTable1.getValueAt(23, 1).toString();
-         String campo25 = jTable1.getValueAt(24, 1).toString();
+         String campo21 = String.valueOf(jTable1.getValueAt(20, 1));
+         String campo22 = String.valueOf(jTable1.getValueAt(21, 1));
+         String campo23 = String.valueOf(jTable1.getValueAt(22, 1));
+         String campo24 = String.valueOf(jTable1.getValueAt(23, 1));
+         String campo25 = String.valueOf(jTable1.getValueAt(24, 1));
          
-         String campo26 = jTable1.getValueAt(25, 1).toString();
-         String campo27 = jTable1.getValueAt(26, 1).toString();
-         String campo28 = jTable1.getValueAt(27, 1).toString();
-         String campo29 = jTable1.getValueAt(28, 1).toString();
-         String campo30 = jTable1.getValueAt(29, 1).toString();
+         String campo26 = String.valueOf(jTable1.getValueAt(25, 1));
+         String campo27 = String.valueOf(jTable1.getValueAt(26, 1));
+         String campo28 = String.valueOf(jTable1.getValueAt(27, 1));
+         String campo29 = String.valueOf(jTable1.getValueAt(28, 1));
+         String campo30 = String.valueOf(jTable1.getValueAt(29, 1));
          
-         jTable1.getValueAt(30, 1).toString();
+         String.valueOf(jTable1.getValueAt(30, 1));
          
          
-         String campo101 = jTable1.getValueAt(0, 2).toString();
-         String campo102 = jTable1.getValueAt(1, 2).toString();
-         String campo103 = jTable1.getValueAt(2, 2).toString();
-         String campo104 = jTable1.getValueAt(3, 2).toString();
-         String campo105 = jTable1.getValueAt(4, 2).toString();
+         String campo101 = String.valueOf(jTable1.getValueAt(0, 2));
+         String campo102 = String.valueOf(jTable1.getValueAt(1, 2));
+         String campo103 = String.valueOf(jTable1.getValueAt(2, 2));
+         String campo104 = String.valueOf(jTable1.getValueAt(3, 2));
+         String campo105 = String.valueOf(jTable1.getValueAt(4, 2));
          
-         String campo106 = jTable1.getValueAt(5, 2).toString();
-         String campo107 = jTable1.getValueAt(6, 2).toString();
-         String campo108 = jTable1.getValueAt(7, 2).toString();
-         String campo109 = jTable1.getValueAt(8, 2).toString();
-         String campo110 = jTable1.getValueAt(9, 2).toString();
+         String campo106 = String.valueOf(jTable1.getValueAt(5, 2));
+         String campo107 = String.valueOf(jTable1.getValueAt(6, 2));
+         String campo108 = String.valueOf(jTable1.getValueAt(7, 2));
+         String campo109 = String.valueOf(jTable1.getValueAt(8, 2));
+         String campo110 = String.valueOf(jTable1.getValueAt(9, 2));
          
-         String campo111 = jTable1.getValueAt(10, 2).toString();
-         String campo112 = jTable1.getValueAt(11, 2).toString();
-         String campo113 = jTable1.getValueAt(12, 2).toString();
-         String campo114 = jTable1.getValueAt(13, 2).toString();
-         String campo115 = jTable1.getValueAt(14, 2).toString();
+         String campo111 = String.valueOf(jTable1.getValueAt(10, 2));
+         String campo112 = String.valueOf(jTable1.getValueAt(11, 2));
+         String campo113 = String.valueOf(jTable1.getValueAt(12, 2));
+         String campo114 = String.valueOf(jTable1.getValueAt(13, 2));
+         String campo115 = String.valueOf(jTable1.getValueAt(14, 2));
          
-         String campo116 = jTable1.getValueAt(15, 2).toString();
-         String campo117 = jTable1.getValueAt(16, 2).toString();
-         String campo118 = jTable1.getValueAt(17, 2).toString();
-         String campo119 = jTable1.getValueAt(18, 2).toString();
-         String campo120 = jTable1.getValueAt(19, 2).toString();
+         String campo116 = String.valueOf(jTable1.getValueAt(15, 2));
+         String campo117 = String.valueOf(jTable1.getValueAt(16, 2));
+         String campo118 = String.valueOf(jTable1.getValueAt(17, 2));
+         String campo119 = String.valueOf(jTable1.getValueAt(18, 2));
+         String campo120 = String.valueOf(jTable1.getValueAt(19, 2));
          
-         String campo121 = jTable1.getValueAt(20, 2).toString();
-         String campo122 = jTable1.getValueAt(21, 2).toString();
-         String campo123 = jTable1.getValueAt(22, 2).toString();
-         String campo124 = jTable1.getValueAt(23, 2).toString();
-         String campo125 = jTable1.getValueAt(24, 2).toString();
+         String campo121 = String.valueOf(jTable1.getValueAt(20, 2));
+         String campo122 = String.valueOf(jTable1.getValueAt(21, 2));
+         String campo123 = String.valueOf(jTable1.getValueAt(22, 2));
+         String campo124 = String.valueOf(jTable1.getValueAt(23, 2));
+         String campo125 = String.valueOf(jTable1.getValueAt(24, 2));
          
-         String campo126 = jTable1.getValueAt(25, 2).toString();
-         String campo127 = jTable1.getValueAt(26, 2).toString();
-         String campo128 = jTable1.getValueAt(27, 2).toString();
-         String campo129 = jTable1.getValueAt(28, 2).toString();
-         String campo130 = jTable1.getValueAt(29, 2).toString();
+         String campo126 = String.valueOf(jTable1.getValueAt(25, 2));
+         String campo127 = String.valueOf(jTable1.getValueAt(26, 2));
+         String campo128 = String.valueOf(jTable1.getValueAt(27, 2));
+         String campo129 = String.valueOf(jTable1.getValueAt(28, 2));
+         String campo130 = String.valueOf(jTable1.getValueAt(29, 2));
          
-         jTable1.getValueAt(30, 2).toString();
+         String.valueOf(jTable1.getValueAt(30, 2));
          
          
          try{
             
+            con_cadmetas.statement.getConnection().close();
             con_cadmetas = new conexao();
             con_cadmetas.conecta();
             con_cadmetas.executeSQL("select * from cadmetas where da = " + TelaPrincipal3.codcliente.getText());
+            con_cadmetas.executeSQL("select setor from cadmetas where da = ? and setor = ?", TelaPrincipal3.codcliente.getText(), cbsetor.getSelectedItem());
             String sql ="";
             String sqlBK ="";
             
            
             //gravando no banco de dados
-            if(jtindex.getText().equals("")) {
+            // a setor of this DA with no row in cadmetas gets one first; the UPDATE below then writes its goals
+            if(!con_cadmetas.resultset.next()) {
                  JOptionPane.showMessageDialog(null,"caiu no if");
-                 sql = "insert into cadmetas (setor,zona) values ('"+ cbsetor.getSelectedItem() +"', '"+ jtindex1.getText() +"')";
-                  
-            }else{
+                 sql = "insert into cadmetas (da,setor,zona) values ('"+ TelaPrincipal3.codcliente.getText() +"', '"+ cbsetor.getSelectedItem() +"', '"+ jtindex1.getText() +"')";
+                 con_cadmetas.statement.executeUpdate(sql);
+            }
+            {
                              
                   sql = "UPDATE cadmetas SET setor = '"+ cbsetor.getSelectedItem() +"',"+
                          " zona = '"+ jtindex1.getText() +"',"+  
@@ -839,7 +843,7 @@ public class GUIInternalFrame_cadmetas_man extends javax.swing.JInternalFrame {
                          "C25 ="+ campo125 + ", " +"C26 ="+ campo126 + ", " +
                          "C27 ="+ campo127 + ", " +"C28 ="+ campo128 + ", " +
                          "C29 ="+ campo129 + ", " +"C30 ="+ campo130 + " " +
-                         "where setor = " + cbsetor.getSelectedItem();
+                         "where setor = " + cbsetor.getSelectedItem() + " and da = " + TelaPrincipal3.codcliente.getText();
             
             }
             

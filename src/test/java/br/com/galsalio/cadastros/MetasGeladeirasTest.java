@@ -78,6 +78,7 @@ class MetasGeladeirasTest extends TesteSeven {
 
     @Test
     void metasDoSetorMostradasZeradasGravadasEReabertas() throws Exception {
+        sql("insert into colaboradorsetor values (30, 3, 9, 9, 9, 2)", "insert into cadmetas (da, setor, zona, v01) values (2, 10, '5', 999)");
         GUIInternalFrame_cadmetas_man metas = abrirMetas();
         JComboBox<?> setores = (JComboBox<?>) campo(metas, "cbsetor");
         assertEquals(2, setores.getItemCount());
@@ -104,7 +105,8 @@ class MetasGeladeirasTest extends TesteSeven {
         clicar((JButton) campo(metas, "botaogravar"));
         assertEquals("metas de volumes e coberturas foram gravadas\nno setor.: 10", fecharDialogo());
         assertEquals(Arrays.asList("11", "0", "0", "22.5"),
-                linhas("select v01::float8, v02::float8, c01::float8, c30::float8 from cadmetas where setor = 10").get(0));
+                linhas("select v01::float8, v02::float8, c01::float8, c30::float8 from cadmetas where setor = 10 and da = 1").get(0));
+        assertEquals("999", valor("select v01 from cadmetas where da = 2"));
 
         GUIInternalFrame_cadmetas_man reaberta = abrirMetas();
         assertEquals(11.0, celula(reaberta, 0, 1));
@@ -126,6 +128,33 @@ class MetasGeladeirasTest extends TesteSeven {
             return null;
         });
         assertEquals(100.0, celula(metas, 0, 1));
+
+        depois(() -> {
+            setores.setSelectedItem("20");
+            return null;
+        });
+        fecharDialogo();
+        naTela(() -> {
+            ((JButton) campo(metas, "jButton2")).doClick();
+            ((JTable) campo(metas, "jTable1")).setValueAt(5.0, 0, 1);
+            return null;
+        });
+        clicar((JButton) campo(metas, "botaogravar"));
+        assertEquals(Arrays.asList("caiu no if", "metas de volumes e coberturas foram gravadas\nno setor.: 20"), fecharDialogos());
+        assertEquals(Arrays.asList(Arrays.asList("1", "8", "5", "0")), linhas("select da, zona, v01::int, c01::int from cadmetas where setor = 20"));
+    }
+
+    @Test
+    void metasComCelulaVaziaMostramOErroSemGravar() throws Exception {
+        GUIInternalFrame_cadmetas_man metas = abrirMetas();
+        naTela(() -> {
+            ((JTable) campo(metas, "jTable1")).setValueAt(null, 2, 1);
+            ((JTable) campo(metas, "jTable1")).setValueAt(9.0, 0, 1);
+            return null;
+        });
+        clicar((JButton) campo(metas, "botaogravar"));
+        assertEquals("Dados incorretos. Volte ao menu anterior", fecharDialogo());
+        assertEquals("100", valor("select v01::int from cadmetas where setor = 10"));
     }
 
     @Test
