@@ -9,9 +9,10 @@ create table parametrosdosistema (
     mesanterior varchar(20),
     mespreanterior varchar(20),
     mesprepreanterior varchar(20),
-    anoanterior varchar(20)
+    anoanterior varchar(20),
+    mespreprepreanterior varchar(20)
 );
-insert into parametrosdosistema values (1, 'Distribuidora', '12/2026', '11/2026', '10/2026', '09/2026', '12/2025');
+insert into parametrosdosistema values (1, 'Distribuidora', '12/2026', '11/2026', '10/2026', '09/2026', '12/2025', '08/2026');
 
 create table valida (
     codigo numeric primary key,

@@ -93,7 +93,7 @@ public class GUIInternalFrame_relsintetico_man extends javax.swing.JInternalFram
             parametros.put("parametroMM01", con_parametros.resultset.getString("mesanterior"));
             parametros.put("parametroMM02", con_parametros.resultset.getString("mespreanterior"));
             parametros.put("parametroMM03", con_parametros.resultset.getString("mesprepreanterior"));
-            parametros.put("parametroMM04", con_parametros.resultset.getString("mesatual"));
+            parametros.put("parametroMM04", con_parametros.resultset.getString("mespreprepreanterior"));
             parametros.put("parametroMMAA", con_parametros.resultset.getString("anoanterior"));
 
             con = new conexao();

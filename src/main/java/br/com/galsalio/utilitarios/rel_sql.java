@@ -14,7 +14,7 @@ public class rel_sql {
     /** Cada tabela mensal e a coluna de parametrosdosistema que dá o seu mês. */
     static final String[][] TABELAS = {
         {"mm00", "mesatual"}, {"mm01", "mesanterior"}, {"mm02", "mespreanterior"},
-        {"mm03", "mesprepreanterior"}, {"mm04", "mesatual"}, {"mmaa", "anoanterior"}};
+        {"mm03", "mesprepreanterior"}, {"mm04", "mespreprepreanterior"}, {"mmaa", "anoanterior"}};
 
     conexao con_parametros;
 

@@ -87,7 +87,7 @@ class RelatoriosTest extends TesteSeven {
         List<List<String>> linhas = linhasDoRelatorio(relatorio(viewer));
         assertEquals(Arrays.asList("Penetração Negativa de Refrigerante Total"), linhas.get(0));
         assertEquals(Arrays.asList("Distribuidora"), linhas.get(1));
-        assertTrue(linhas.get(2).containsAll(Arrays.asList("12/2026", "11/2026", "10/2026", "09/2026", "12/2025")));
+        assertTrue(linhas.get(2).containsAll(Arrays.asList("12/2026", "11/2026", "10/2026", "09/2026", "08/2026", "12/2025")));
         List<List<String>> clientes = dados(viewer);
         assertEquals(Arrays.asList("102", "103"), coluna(clientes, 0));
         assertEquals(Arrays.asList("Mercado Boa Vista", "10", "1", "A"), clientes.get(0).subList(1, 5));
@@ -122,6 +122,18 @@ class RelatoriosTest extends TesteSeven {
         assertTrue(p103 >= 0 && p103 < p101 && p101 < p102, texto);
         assertFalse(texto.contains("Lanchonete Fechada"));
         assertTrue(texto.contains(numero(9)), texto);
+    }
+
+    @Test
+    void pdfSemAPastaMostraOErro() throws Exception {
+        File pasta = new File("C:/Seven/utilitarios/Reltorios_pdf");
+        for (File arquivo : pasta.listFiles() == null ? new File[0] : pasta.listFiles()) {
+            arquivo.delete();
+        }
+        pasta.delete();
+        GUIInternalFrame_relanalitico_man frame = analitico(telaPrincipal(), "jCheckBox1", "jRadioButton4");
+        assertTrue(fecharDialogo().startsWith("erro ao gerar o relatório"));
+        esperar(() -> ((AbstractButton) campo(frame, "jButton1")).isEnabled(), "o botão voltar");
     }
 
     @Test
@@ -186,7 +198,7 @@ class RelatoriosTest extends TesteSeven {
         String resumo = fecharDialogo();
         assertTrue(resumo.startsWith("tabelas atualizadas"), resumo);
         assertTrue(resumo.contains("mm00 (12/2026).: 2 registros"), resumo);
-        assertEquals(Arrays.asList("2", "1", "0", "0", "2", "1"), Arrays.asList(
+        assertEquals(Arrays.asList("2", "1", "0", "0", "1", "1"), Arrays.asList(
                 valor("select count(*) from mm00"), valor("select count(*) from mm01"), valor("select count(*) from mm02"),
                 valor("select count(*) from mm03"), valor("select count(*) from mm04"), valor("select count(*) from mmaa")));
         assertEquals("102", valor("select matricula from mmaa"));

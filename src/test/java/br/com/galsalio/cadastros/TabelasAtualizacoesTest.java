@@ -65,7 +65,7 @@ class TabelasAtualizacoesTest extends TesteSeven {
         assertTrue(linhas.contains("INSERT INTO colaboradorzona VALUES ('1', 'D''Ávila');"));
         assertTrue(linhas.contains("INSERT INTO colaboradorzona VALUES ('2', NULL);"));
         assertTrue(linhas.contains("INSERT INTO parametrosdosistema VALUES ('1', 'Distribuidora', '12/2026', '11/2026', '10/2026',"
-                + " '09/2026', '12/2025');"));
+                + " '09/2026', '12/2025', '08/2026');"));
 
         escrever(backup, "jtpasta", new File(pasta, "nao_existe").getPath());
         clicar((JButton) campo(backup, "jButton1"));

@@ -45,7 +45,7 @@ class TelaPrincipal3Test extends TesteSeven {
             assertEquals("erro 9999", fecharDialogo());
             aberta.get();
         } finally {
-            sql("insert into parametrosdosistema values (1, 'Distribuidora', '12/2026', '11/2026', '10/2026', '09/2026', '12/2025')");
+            sql("insert into parametrosdosistema values (1, 'Distribuidora', '12/2026', '11/2026', '10/2026', '09/2026', '12/2025', '08/2026')");
         }
     }
 
