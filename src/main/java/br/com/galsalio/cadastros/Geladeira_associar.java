@@ -643,6 +643,7 @@ public class Geladeira_associar extends javax.swing.JFrame {
                     "delete from geladeira_cadastro where index = ?");
             ps.setBigDecimal(1, numero(jtindex.getText()));
             ps.executeUpdate();
+            ps.close();
             JOptionPane.showMessageDialog(null, "realizada com sucesso");
             con_geladeiracadastro.resultset = con_geladeiracadastro.statement
                     .executeQuery("select * from geladeira_cadastro");
@@ -755,6 +756,7 @@ public class Geladeira_associar extends javax.swing.JFrame {
                 ps.setString(i + 1, valores[i]);
             }
             ps.executeUpdate();
+            ps.close();
             botaoalterar.setEnabled(true);
             JOptionPane.showMessageDialog(null, "realizada com sucesso");
             // Re-queries so that an inserted or updated row becomes visible. The cursor then goes
@@ -1240,11 +1242,15 @@ public class Geladeira_associar extends javax.swing.JFrame {
 
     /**
      * Runs a query with a single parameter on the connection of the given conexao. The
-     * scroll-insensitive type is needed because callers call first() on the result.
+     * scroll-insensitive type is needed because callers call first() on the result. Callers put
+     * the result in c.resultset, so the result set it replaces is closed here, and with it its
+     * statement.
      */
     private static java.sql.ResultSet consultar(conexao c, String sql, Object parametro) throws SQLException {
         java.sql.PreparedStatement ps = c.statement.getConnection().prepareStatement(sql,
                 java.sql.ResultSet.TYPE_SCROLL_INSENSITIVE, java.sql.ResultSet.CONCUR_READ_ONLY);
+        if (c.resultset != null) c.resultset.close();
+        ps.closeOnCompletion();
         // Binds the value to parameter 1, the only one the queries passed here use.
         ps.setObject(1, parametro);
         return ps.executeQuery();
