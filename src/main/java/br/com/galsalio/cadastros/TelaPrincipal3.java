@@ -860,11 +860,16 @@ public class TelaPrincipal3 extends JFrame {
     /**
      * This runs each time the frame gets focus back, including after any dialog closes. It refills
      * the three hidden parameter fields from the result set opened in the constructor; no new
-     * query is sent.
+     * query is sent. With no parameter row, "erro 9999" was already shown at start and is not
+     * shown here: closing it would give the focus back and show it again, without end.
      */
     private void formWindowGainedFocus(WindowEvent evt) {                                       
         
-       mostrar_parametros_do_sistema();
+       try {
+           if (con_parametro.resultset.first()) mostrar_parametros_do_sistema();
+       } catch (SQLException erro) {
+           JOptionPane.showMessageDialog(null, "erro 9999");
+       }
         
     }                                      
 
@@ -1479,13 +1484,15 @@ public class TelaPrincipal3 extends JFrame {
                     }
 		}
 
-		// Each check reports through a dialog and then continues; nothing in these blocks stops
-		// the copy.
+		// Each check reports through a dialog. A missing origem then ends the copy with the
+		// exception, since there is nothing to list; with a missing destino the copy goes on and
+		// its first file fails.
 		if (!origem.isDirectory()) {
 			try{
                             throw new UnsupportedOperationException(diretorioOrigem);
                             }catch(Exception bb){
                                  JOptionPane.showMessageDialog(null, "erro bb\n"+bb);
+                                 throw bb;
                             }
 		}
 		if (!destino.isDirectory()) {

@@ -43,7 +43,14 @@ class TelaPrincipal3Test extends TesteSeven {
         try {
             FutureTask<TelaPrincipal3> aberta = depois(TelaPrincipal3::new);
             assertEquals("erro 9999", fecharDialogo());
-            aberta.get();
+            TelaPrincipal3 tela = aberta.get();
+            depois(() -> {
+                for (WindowFocusListener ouvinte : tela.getWindowFocusListeners()) {
+                    ouvinte.windowGainedFocus(new WindowEvent(tela, WindowEvent.WINDOW_GAINED_FOCUS));
+                }
+                return null;
+            });
+            assertEquals(0, fecharDialogos().size());
         } finally {
             sql("insert into parametrosdosistema values (1, 'Distribuidora', '12/2026', '11/2026', '10/2026', '09/2026', '12/2025', '08/2026')");
         }
