@@ -54,6 +54,7 @@ public class configuracoes extends JFrame {
             // The file holds a serialized cadastro object, not plain text despite the extension.
             // The class read here must match the one written by jButton1ActionPerformed.
             cadastro obj_leitura = (cadastro)obj_dados.readObject();
+            obj_dados.close();
             
             JOptionPane.showMessageDialog(null, "Driver.: "+obj_leitura.driver+
                                                 "\nURL .: "+obj_leitura.url+
@@ -360,9 +361,10 @@ public class configuracoes extends JFrame {
     obj_dados.writeObject(obj_configuracoes);
     // Flushes the buffered object data to the file before the success message is shown.
     obj_dados.flush();
-    // Shown only when every step above completes; any exception skips the message without notice.
+    obj_dados.close();
+    // Shown only when every step above completes; any exception shows its own message instead.
     JOptionPane.showMessageDialog(null,"Parab\u00c3\u00a9ns, arquivo de configura\u00c3\u00a7\u00c3\u00b5es gerados com sucesso");
-   }catch(Exception erro_grava){};
+   }catch(Exception erro_grava){JOptionPane.showMessageDialog(null, "erro ao gravar configuracoes.txt\n" + erro_grava);};
         
     }
 
@@ -376,6 +378,7 @@ public class configuracoes extends JFrame {
             FileInputStream arquivo = new FileInputStream("configuracoes.txt");
             ObjectInputStream obj_dados = new ObjectInputStream(arquivo);
             cadastro obj_leitura = (cadastro)obj_dados.readObject();
+            obj_dados.close();
             
             JOptionPane.showMessageDialog(null, "Driver.: "+obj_leitura.driver+
                                                 "\nURL .: "+obj_leitura.url+
@@ -384,7 +387,7 @@ public class configuracoes extends JFrame {
                                                 "\nSenha .: "+obj_leitura.senha+
                                                 "\nCor de Fundo .: "+obj_leitura.cor+
                                                 "\nCabecalho .: "+obj_leitura.cabecalho);
-        }catch(Exception erro_grava){};
+        }catch(Exception erro_grava){JOptionPane.showMessageDialog(null, "erro ao ler configuracoes.txt\n" + erro_grava);};
         
     }
 
@@ -427,6 +430,7 @@ public class configuracoes extends JFrame {
             FileInputStream arquivo = new FileInputStream("configuracoes.txt");
             ObjectInputStream obj_dados = new ObjectInputStream(arquivo);
             cadastro obj_leitura = (cadastro)obj_dados.readObject();
+            obj_dados.close();
             
         // selecting the database fires its listener, which fills in default values
         cb_banco.setSelectedItem(obj_leitura.banco);
