@@ -745,8 +745,6 @@ public class GUIInternalFrame_cadmetas_man extends javax.swing.JInternalFrame {
          String campo29 = String.valueOf(jTable1.getValueAt(28, 1));
          String campo30 = String.valueOf(jTable1.getValueAt(29, 1));
          
-         String.valueOf(jTable1.getValueAt(30, 1));
-         
          
          String campo101 = String.valueOf(jTable1.getValueAt(0, 2));
          String campo102 = String.valueOf(jTable1.getValueAt(1, 2));
@@ -784,8 +782,6 @@ public class GUIInternalFrame_cadmetas_man extends javax.swing.JInternalFrame {
          String campo129 = String.valueOf(jTable1.getValueAt(28, 2));
          String campo130 = String.valueOf(jTable1.getValueAt(29, 2));
          
-         String.valueOf(jTable1.getValueAt(30, 2));
-         
          
          try{
             
@@ -795,7 +791,6 @@ public class GUIInternalFrame_cadmetas_man extends javax.swing.JInternalFrame {
             con_cadmetas.executeSQL("select * from cadmetas where da = " + TelaPrincipal3.codcliente.getText());
             con_cadmetas.executeSQL("select setor from cadmetas where da = ? and setor = ?", TelaPrincipal3.codcliente.getText(), cbsetor.getSelectedItem());
             String sql ="";
-            String sqlBK ="";
             
            
             //gravando no banco de dados

@@ -962,8 +962,8 @@ public class TelaPrincipal3 extends JFrame {
 
     private void jMenuItem19ActionPerformed(ActionEvent evt) {                                            
         
-         // Constructing Update is the whole action; the reference is not kept afterwards.
-         Update up = new Update();
+         // Constructing Update is the whole action.
+         new Update();
         
     }                                           
 
@@ -992,8 +992,8 @@ public class TelaPrincipal3 extends JFrame {
 
     private void jMenuItem27ActionPerformed(ActionEvent evt) {                                            
              // TelaSuporte opens as its own window, outside jDesktopPane1.
-             TelaSuporte senha = new TelaSuporte();
-             senha.setVisible(true);
+             TelaSuporte suporte = new TelaSuporte();
+             suporte.setVisible(true);
         
     }                                           
 
@@ -1015,7 +1015,7 @@ public class TelaPrincipal3 extends JFrame {
     }                                           
 
     private void jMenuItem30ActionPerformed(ActionEvent evt) {                                            
-       Update2 up = new Update2(); 
+       new Update2(); 
     }                                           
 
     private void jMenuItem31MousePressed(MouseEvent evt) {                                         
