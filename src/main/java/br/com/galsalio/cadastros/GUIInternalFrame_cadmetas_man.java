@@ -64,13 +64,13 @@ public class GUIInternalFrame_cadmetas_man extends javax.swing.JInternalFrame {
     jFormattedTextField1 = new javax.swing.JFormattedTextField();
     jLabel2 = new javax.swing.JLabel();
     jButton5 = new javax.swing.JButton();
-    botaogravar1 = new javax.swing.JButton();
-    jtindex1 = new javax.swing.JTextField();
+    botaoimprimir = new javax.swing.JButton();
+    jtzona = new javax.swing.JTextField();
     jLabel3 = new javax.swing.JLabel();
     jLabel4 = new javax.swing.JLabel();
     jLabel5 = new javax.swing.JLabel();
-    jtindex2 = new javax.swing.JTextField();
-    jtindex3 = new javax.swing.JTextField();
+    jtterritorio = new javax.swing.JTextField();
+    jtarea = new javax.swing.JTextField();
     jtindex = new javax.swing.JTextField();
 
     setClosable(true);
@@ -235,28 +235,28 @@ public class GUIInternalFrame_cadmetas_man extends javax.swing.JInternalFrame {
       }
     });
 
-    botaogravar1.setIcon(new javax.swing.ImageIcon(getClass().getResource("/utilitarios/icon/32x32_0004_imprimir.png"))); // NOI18N
-    botaogravar1.setToolTipText("salvar registro");
-    botaogravar1.addActionListener(new java.awt.event.ActionListener() {
+    botaoimprimir.setIcon(new javax.swing.ImageIcon(getClass().getResource("/utilitarios/icon/32x32_0004_imprimir.png"))); // NOI18N
+    botaoimprimir.setToolTipText("salvar registro");
+    botaoimprimir.addActionListener(new java.awt.event.ActionListener() {
       public void actionPerformed(java.awt.event.ActionEvent evt) {
-        botaogravar1ActionPerformed(evt);
+        botaoimprimirActionPerformed(evt);
       }
     });
-    botaogravar1.addKeyListener(new java.awt.event.KeyAdapter() {
+    botaoimprimir.addKeyListener(new java.awt.event.KeyAdapter() {
       public void keyPressed(java.awt.event.KeyEvent evt) {
-        botaogravar1KeyPressed(evt);
+        botaoimprimirKeyPressed(evt);
       }
     });
 
-    jtindex1.setFont(new java.awt.Font("Tahoma", 0, 10)); // NOI18N
-    jtindex1.setHorizontalAlignment(javax.swing.JTextField.CENTER);
-    jtindex1.setEnabled(false);
-    jtindex1.setMaximumSize(new java.awt.Dimension(0, 0));
-    jtindex1.setMinimumSize(new java.awt.Dimension(0, 0));
-    jtindex1.setPreferredSize(new java.awt.Dimension(0, 0));
-    jtindex1.addActionListener(new java.awt.event.ActionListener() {
+    jtzona.setFont(new java.awt.Font("Tahoma", 0, 10)); // NOI18N
+    jtzona.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+    jtzona.setEnabled(false);
+    jtzona.setMaximumSize(new java.awt.Dimension(0, 0));
+    jtzona.setMinimumSize(new java.awt.Dimension(0, 0));
+    jtzona.setPreferredSize(new java.awt.Dimension(0, 0));
+    jtzona.addActionListener(new java.awt.event.ActionListener() {
       public void actionPerformed(java.awt.event.ActionEvent evt) {
-        jtindex1ActionPerformed(evt);
+        jtzonaActionPerformed(evt);
       }
     });
 
@@ -266,27 +266,27 @@ public class GUIInternalFrame_cadmetas_man extends javax.swing.JInternalFrame {
 
     jLabel5.setText("área.:");
 
-    jtindex2.setFont(new java.awt.Font("Tahoma", 0, 10)); // NOI18N
-    jtindex2.setHorizontalAlignment(javax.swing.JTextField.CENTER);
-    jtindex2.setEnabled(false);
-    jtindex2.setMaximumSize(new java.awt.Dimension(0, 0));
-    jtindex2.setMinimumSize(new java.awt.Dimension(0, 0));
-    jtindex2.setPreferredSize(new java.awt.Dimension(0, 0));
-    jtindex2.addActionListener(new java.awt.event.ActionListener() {
+    jtterritorio.setFont(new java.awt.Font("Tahoma", 0, 10)); // NOI18N
+    jtterritorio.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+    jtterritorio.setEnabled(false);
+    jtterritorio.setMaximumSize(new java.awt.Dimension(0, 0));
+    jtterritorio.setMinimumSize(new java.awt.Dimension(0, 0));
+    jtterritorio.setPreferredSize(new java.awt.Dimension(0, 0));
+    jtterritorio.addActionListener(new java.awt.event.ActionListener() {
       public void actionPerformed(java.awt.event.ActionEvent evt) {
-        jtindex2ActionPerformed(evt);
+        jtterritorioActionPerformed(evt);
       }
     });
 
-    jtindex3.setFont(new java.awt.Font("Tahoma", 0, 10)); // NOI18N
-    jtindex3.setHorizontalAlignment(javax.swing.JTextField.CENTER);
-    jtindex3.setEnabled(false);
-    jtindex3.setMaximumSize(new java.awt.Dimension(0, 0));
-    jtindex3.setMinimumSize(new java.awt.Dimension(0, 0));
-    jtindex3.setPreferredSize(new java.awt.Dimension(0, 0));
-    jtindex3.addActionListener(new java.awt.event.ActionListener() {
+    jtarea.setFont(new java.awt.Font("Tahoma", 0, 10)); // NOI18N
+    jtarea.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+    jtarea.setEnabled(false);
+    jtarea.setMaximumSize(new java.awt.Dimension(0, 0));
+    jtarea.setMinimumSize(new java.awt.Dimension(0, 0));
+    jtarea.setPreferredSize(new java.awt.Dimension(0, 0));
+    jtarea.addActionListener(new java.awt.event.ActionListener() {
       public void actionPerformed(java.awt.event.ActionEvent evt) {
-        jtindex3ActionPerformed(evt);
+        jtareaActionPerformed(evt);
       }
     });
 
@@ -304,7 +304,7 @@ public class GUIInternalFrame_cadmetas_man extends javax.swing.JInternalFrame {
             .addGroup(jPanel7Layout.createSequentialGroup()
               .addComponent(botaogravar, javax.swing.GroupLayout.PREFERRED_SIZE, 42, javax.swing.GroupLayout.PREFERRED_SIZE)
               .addGap(18, 18, 18)
-              .addComponent(botaogravar1, javax.swing.GroupLayout.PREFERRED_SIZE, 42, javax.swing.GroupLayout.PREFERRED_SIZE))
+              .addComponent(botaoimprimir, javax.swing.GroupLayout.PREFERRED_SIZE, 42, javax.swing.GroupLayout.PREFERRED_SIZE))
             .addGroup(jPanel7Layout.createSequentialGroup()
               .addComponent(jFormattedTextField1, javax.swing.GroupLayout.PREFERRED_SIZE, 32, javax.swing.GroupLayout.PREFERRED_SIZE)
               .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.UNRELATED)
@@ -319,10 +319,10 @@ public class GUIInternalFrame_cadmetas_man extends javax.swing.JInternalFrame {
               .addComponent(jLabel5, javax.swing.GroupLayout.PREFERRED_SIZE, 69, javax.swing.GroupLayout.PREFERRED_SIZE))
             .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.UNRELATED)
             .addGroup(jPanel7Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
-              .addComponent(jtindex1, javax.swing.GroupLayout.PREFERRED_SIZE, 82, javax.swing.GroupLayout.PREFERRED_SIZE)
+              .addComponent(jtzona, javax.swing.GroupLayout.PREFERRED_SIZE, 82, javax.swing.GroupLayout.PREFERRED_SIZE)
               .addComponent(cbsetor, javax.swing.GroupLayout.PREFERRED_SIZE, 93, javax.swing.GroupLayout.PREFERRED_SIZE)
-              .addComponent(jtindex2, javax.swing.GroupLayout.PREFERRED_SIZE, 82, javax.swing.GroupLayout.PREFERRED_SIZE)
-              .addComponent(jtindex3, javax.swing.GroupLayout.PREFERRED_SIZE, 82, javax.swing.GroupLayout.PREFERRED_SIZE))))
+              .addComponent(jtterritorio, javax.swing.GroupLayout.PREFERRED_SIZE, 82, javax.swing.GroupLayout.PREFERRED_SIZE)
+              .addComponent(jtarea, javax.swing.GroupLayout.PREFERRED_SIZE, 82, javax.swing.GroupLayout.PREFERRED_SIZE))))
         .addContainerGap(26, Short.MAX_VALUE))
     );
     jPanel7Layout.setVerticalGroup(
@@ -333,16 +333,16 @@ public class GUIInternalFrame_cadmetas_man extends javax.swing.JInternalFrame {
           .addComponent(jLabel1))
         .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
         .addGroup(jPanel7Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
-          .addComponent(jtindex1, javax.swing.GroupLayout.PREFERRED_SIZE, 14, javax.swing.GroupLayout.PREFERRED_SIZE)
+          .addComponent(jtzona, javax.swing.GroupLayout.PREFERRED_SIZE, 14, javax.swing.GroupLayout.PREFERRED_SIZE)
           .addComponent(jLabel3))
         .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
         .addGroup(jPanel7Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
           .addComponent(jLabel4)
-          .addComponent(jtindex2, javax.swing.GroupLayout.PREFERRED_SIZE, 14, javax.swing.GroupLayout.PREFERRED_SIZE))
+          .addComponent(jtterritorio, javax.swing.GroupLayout.PREFERRED_SIZE, 14, javax.swing.GroupLayout.PREFERRED_SIZE))
         .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
         .addGroup(jPanel7Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
           .addComponent(jLabel5)
-          .addComponent(jtindex3, javax.swing.GroupLayout.PREFERRED_SIZE, 14, javax.swing.GroupLayout.PREFERRED_SIZE))
+          .addComponent(jtarea, javax.swing.GroupLayout.PREFERRED_SIZE, 14, javax.swing.GroupLayout.PREFERRED_SIZE))
         .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED, 21, Short.MAX_VALUE)
         .addComponent(jButton2)
         .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.UNRELATED)
@@ -357,7 +357,7 @@ public class GUIInternalFrame_cadmetas_man extends javax.swing.JInternalFrame {
         .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.UNRELATED)
         .addGroup(jPanel7Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
           .addComponent(botaogravar, javax.swing.GroupLayout.Alignment.TRAILING)
-          .addComponent(botaogravar1, javax.swing.GroupLayout.Alignment.TRAILING))
+          .addComponent(botaoimprimir, javax.swing.GroupLayout.Alignment.TRAILING))
         .addContainerGap())
     );
 
@@ -461,9 +461,9 @@ public class GUIInternalFrame_cadmetas_man extends javax.swing.JInternalFrame {
       
   }//GEN-LAST:event_botaogravarKeyPressed
 
-  private void jtindex1ActionPerformed(java.awt.event.ActionEvent evt)//GEN-FIRST:event_jtindex1ActionPerformed
-  {//GEN-HEADEREND:event_jtindex1ActionPerformed
-  }//GEN-LAST:event_jtindex1ActionPerformed
+  private void jtzonaActionPerformed(java.awt.event.ActionEvent evt)//GEN-FIRST:event_jtzonaActionPerformed
+  {//GEN-HEADEREND:event_jtzonaActionPerformed
+  }//GEN-LAST:event_jtzonaActionPerformed
 
   private void jButton2ActionPerformed(java.awt.event.ActionEvent evt)//GEN-FIRST:event_jButton2ActionPerformed
   {//GEN-HEADEREND:event_jButton2ActionPerformed
@@ -489,22 +489,22 @@ public class GUIInternalFrame_cadmetas_man extends javax.swing.JInternalFrame {
       multiplicador=0;
   }//GEN-LAST:event_jButton5ActionPerformed
 
-  private void botaogravar1ActionPerformed(java.awt.event.ActionEvent evt)//GEN-FIRST:event_botaogravar1ActionPerformed
-  {//GEN-HEADEREND:event_botaogravar1ActionPerformed
+  private void botaoimprimirActionPerformed(java.awt.event.ActionEvent evt)//GEN-FIRST:event_botaoimprimirActionPerformed
+  {//GEN-HEADEREND:event_botaoimprimirActionPerformed
     new rel_cadmetas();
-  }//GEN-LAST:event_botaogravar1ActionPerformed
+  }//GEN-LAST:event_botaoimprimirActionPerformed
 
-  private void botaogravar1KeyPressed(java.awt.event.KeyEvent evt)//GEN-FIRST:event_botaogravar1KeyPressed
-  {//GEN-HEADEREND:event_botaogravar1KeyPressed
-  }//GEN-LAST:event_botaogravar1KeyPressed
+  private void botaoimprimirKeyPressed(java.awt.event.KeyEvent evt)//GEN-FIRST:event_botaoimprimirKeyPressed
+  {//GEN-HEADEREND:event_botaoimprimirKeyPressed
+  }//GEN-LAST:event_botaoimprimirKeyPressed
 
-  private void jtindex2ActionPerformed(java.awt.event.ActionEvent evt)//GEN-FIRST:event_jtindex2ActionPerformed
-  {//GEN-HEADEREND:event_jtindex2ActionPerformed
-  }//GEN-LAST:event_jtindex2ActionPerformed
+  private void jtterritorioActionPerformed(java.awt.event.ActionEvent evt)//GEN-FIRST:event_jtterritorioActionPerformed
+  {//GEN-HEADEREND:event_jtterritorioActionPerformed
+  }//GEN-LAST:event_jtterritorioActionPerformed
 
-  private void jtindex3ActionPerformed(java.awt.event.ActionEvent evt)//GEN-FIRST:event_jtindex3ActionPerformed
-  {//GEN-HEADEREND:event_jtindex3ActionPerformed
-  }//GEN-LAST:event_jtindex3ActionPerformed
+  private void jtareaActionPerformed(java.awt.event.ActionEvent evt)//GEN-FIRST:event_jtareaActionPerformed
+  {//GEN-HEADEREND:event_jtareaActionPerformed
+  }//GEN-LAST:event_jtareaActionPerformed
   public void tamanho_colunas(){
       jTable1.getColumnModel().getColumn(0).setPreferredWidth(10);
       jTable1.getColumnModel().getColumn(1).setPreferredWidth(10);
@@ -613,9 +613,9 @@ public class GUIInternalFrame_cadmetas_man extends javax.swing.JInternalFrame {
             con_ajuda.resultset.first();            
             
            jtindex.setText(con_ajuda.resultset.getString("index"));
-           jtindex1.setText(con_ajuda.resultset.getString("codigozona"));
-           jtindex2.setText(con_ajuda.resultset.getString("codigoterritorio"));
-           jtindex3.setText(con_ajuda.resultset.getString("codigoarea"));
+           jtzona.setText(con_ajuda.resultset.getString("codigozona"));
+           jtterritorio.setText(con_ajuda.resultset.getString("codigoterritorio"));
+           jtarea.setText(con_ajuda.resultset.getString("codigoarea"));
            
           
             
@@ -797,15 +797,15 @@ public class GUIInternalFrame_cadmetas_man extends javax.swing.JInternalFrame {
             // a setor of this DA with no row in cadmetas gets one first; the UPDATE below then writes its goals
             if(!con_cadmetas.resultset.next()) {
                  JOptionPane.showMessageDialog(null,"caiu no if");
-                 sql = "insert into cadmetas (da,setor,zona) values ('"+ TelaPrincipal3.codcliente.getText() +"', '"+ cbsetor.getSelectedItem() +"', '"+ jtindex1.getText() +"')";
+                 sql = "insert into cadmetas (da,setor,zona) values ('"+ TelaPrincipal3.codcliente.getText() +"', '"+ cbsetor.getSelectedItem() +"', '"+ jtzona.getText() +"')";
                  con_cadmetas.statement.executeUpdate(sql);
             }
             {
                              
                   sql = "UPDATE cadmetas SET setor = '"+ cbsetor.getSelectedItem() +"',"+
-                         " zona = '"+ jtindex1.getText() +"',"+  
-                         " territorio = '"+ jtindex2.getText() +"',"+ 
-                         " area = '"+ jtindex3.getText() +"'," +
+                         " zona = '"+ jtzona.getText() +"',"+  
+                         " territorio = '"+ jtterritorio.getText() +"',"+ 
+                         " area = '"+ jtarea.getText() +"'," +
                          "V01 ="+ campo1 + "," + "  V02 ="+ campo2 + ", " +
                          "V03="+ campo3 + "," + "  V04 ="+ campo4 + ", " +
                          "V05 ="+ campo5 + "," + "  V06 ="+ campo6 + ", " + 
@@ -863,7 +863,7 @@ public class GUIInternalFrame_cadmetas_man extends javax.swing.JInternalFrame {
   }
     // Variables declaration - do not modify//GEN-BEGIN:variables
     private javax.swing.JButton botaogravar;
-    private javax.swing.JButton botaogravar1;
+    private javax.swing.JButton botaoimprimir;
     private javax.swing.JComboBox cbsetor;
     private javax.swing.JButton jButton2;
     private javax.swing.JButton jButton3;
@@ -881,8 +881,8 @@ public class GUIInternalFrame_cadmetas_man extends javax.swing.JInternalFrame {
     private javax.swing.JTabbedPane jTabbedPane1;
     private javax.swing.JTable jTable1;
     private javax.swing.JTextField jtindex;
-    private javax.swing.JTextField jtindex1;
-    private javax.swing.JTextField jtindex2;
-    private javax.swing.JTextField jtindex3;
+    private javax.swing.JTextField jtzona;
+    private javax.swing.JTextField jtterritorio;
+    private javax.swing.JTextField jtarea;
     // End of variables declaration//GEN-END:variables
 }

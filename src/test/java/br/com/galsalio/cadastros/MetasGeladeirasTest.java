@@ -87,7 +87,7 @@ class MetasGeladeirasTest extends TesteSeven {
         assertEquals(200.0, celula(metas, 1, 1));
         assertEquals(50.0, celula(metas, 0, 2));
         assertEquals(Arrays.asList("1", "5", "6", "7"),
-                Arrays.asList(texto(metas, "jtindex"), texto(metas, "jtindex1"), texto(metas, "jtindex2"), texto(metas, "jtindex3")));
+                Arrays.asList(texto(metas, "jtindex"), texto(metas, "jtzona"), texto(metas, "jtterritorio"), texto(metas, "jtarea")));
 
         naTela(() -> {
             ((JButton) campo(metas, "jButton2")).doClick();
@@ -167,7 +167,7 @@ class MetasGeladeirasTest extends TesteSeven {
         JComboBox<?> setores = (JComboBox<?>) campo(tela, "cbsetor");
         assertEquals(2, setores.getItemCount());
         assertEquals("1", texto(tela, "jtindex"));
-        assertEquals("5", texto(tela, "jtindex1"));
+        assertEquals("5", texto(tela, "jtzona"));
         naTela(() -> {
             for (int i = 0; i < 30; i++) {
                 ((JTable) campo(tela, "jTable1")).setValueAt(i + 1.0, i, 1);
@@ -225,7 +225,7 @@ class MetasGeladeirasTest extends TesteSeven {
             return null;
         });
         perderFoco(tela, "cbsetor");
-        esperar(() -> texto(tela, "jtindex1").equals("8"), "a zona do setor 20");
+        esperar(() -> texto(tela, "jtzona").equals("8"), "a zona do setor 20");
         naTela(() -> {
             ((JTable) campo(tela, "jTable1")).setValueAt(7.0, 0, 1);
             ((JTable) campo(tela, "jTable1")).setValueAt(3.0, 29, 2);

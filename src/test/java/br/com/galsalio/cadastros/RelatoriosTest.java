@@ -163,7 +163,7 @@ class RelatoriosTest extends TesteSeven {
         TelaPrincipal3 tela = telaPrincipal();
         clicarMenu(tela, "Distribuição de Metas");
         esperar(() -> campo(tela, "guiInternalFrame_cadmetas_man") != null, "a tela de metas");
-        clicar((JButton) campo(campo(tela, "guiInternalFrame_cadmetas_man"), "botaogravar1"));
+        clicar((JButton) campo(campo(tela, "guiInternalFrame_cadmetas_man"), "botaoimprimir"));
         List<List<String>> metas = dados(janela(JasperViewer.class));
         assertEquals(30, metas.size());
         assertEquals(Arrays.asList("10", "Refrigerante Total", numero(100), numero(50)), metas.get(0));
