@@ -129,7 +129,7 @@ public class Geladeira_associar extends javax.swing.JFrame {
         jLabel13 = new javax.swing.JLabel();
         jtmatricula = new javax.swing.JTextField();
         jLabel20 = new javax.swing.JLabel();
-        jtterritorio1 = new javax.swing.JTextField();
+        jtarea = new javax.swing.JTextField();
         jPanel2 = new javax.swing.JPanel();
         jLabel7 = new javax.swing.JLabel();
         jrfemsa = new javax.swing.JRadioButton();
@@ -412,16 +412,16 @@ public class Geladeira_associar extends javax.swing.JFrame {
         jLabel20.setText("area.:");
         jPanel1.add(jLabel20, new org.netbeans.lib.awtextra.AbsoluteConstraints(170, 250, -1, -1));
 
-        jtterritorio1.setEditable(false);
-        jtterritorio1.setBackground(new java.awt.Color(255, 255, 255));
-        jtterritorio1.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
-        jtterritorio1.setHorizontalAlignment(javax.swing.JTextField.CENTER);
-        jtterritorio1.addActionListener(new java.awt.event.ActionListener() {
+        jtarea.setEditable(false);
+        jtarea.setBackground(new java.awt.Color(255, 255, 255));
+        jtarea.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        jtarea.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+        jtarea.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jtterritorio1ActionPerformed(evt);
+                jtareaActionPerformed(evt);
             }
         });
-        jPanel1.add(jtterritorio1, new org.netbeans.lib.awtextra.AbsoluteConstraints(220, 250, 80, -1));
+        jPanel1.add(jtarea, new org.netbeans.lib.awtextra.AbsoluteConstraints(220, 250, 80, -1));
 
         jPanel2.setBackground(new java.awt.Color(220, 220, 220));
 
@@ -949,7 +949,7 @@ public class Geladeira_associar extends javax.swing.JFrame {
 
     }
 
-    private void jtterritorio1ActionPerformed(java.awt.event.ActionEvent evt) {
+    private void jtareaActionPerformed(java.awt.event.ActionEvent evt) {
     }
 
     private void jrcomodatadoActionPerformed(java.awt.event.ActionEvent evt) {
@@ -1013,7 +1013,7 @@ public class Geladeira_associar extends javax.swing.JFrame {
             jtmatricula.setText(con_geladeiracadastro.resultset.getString("matricula"));
             // Sets the radio buttons, and marcafemsa, marcaheineken and comodatado, from the stored
             // row, so a save keeps the stored values unless a radio button is clicked.
-            atualiza_botoes_ratio();
+            atualiza_botoes_radio();
             mostrar_clientes();
             mostrar_setor_zona_territorio();
             mostrar_endereco();
@@ -1138,7 +1138,7 @@ public class Geladeira_associar extends javax.swing.JFrame {
         }
     }
 
-    public void atualiza_botoes_ratio() {
+    public void atualiza_botoes_radio() {
 
         try {
             marcafemsa = con_geladeiracadastro.resultset.getString("marcafemsa");
@@ -1215,7 +1215,7 @@ public class Geladeira_associar extends javax.swing.JFrame {
     private javax.swing.JTextField jtrazao;
     private javax.swing.JTextField jtsetor;
     private javax.swing.JTextField jtterritorio;
-    private javax.swing.JTextField jtterritorio1;
+    private javax.swing.JTextField jtarea;
     private javax.swing.JTextField jtvalor1;
     private javax.swing.JTextField jtvalor2;
     private javax.swing.JTextField jtzona;
